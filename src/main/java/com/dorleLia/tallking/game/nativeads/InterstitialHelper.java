@@ -20,8 +20,6 @@ public class InterstitialHelper {
 
     public InterstitialHelper(Activity activityInstance){
         this.activityInstance = activityInstance;
-
-        System.currentTimeMillis();
     }
 
     public void LoadAllInterstititalsOnStart() {
