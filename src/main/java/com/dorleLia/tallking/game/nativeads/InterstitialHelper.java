@@ -27,7 +27,7 @@ public class InterstitialHelper {
 
     }
 
-    public boolean CallInterstitial(Activity activity, String s)
+    public boolean CallInterstitial(Activity activity, String placement)
     {
         if(CustomNativeInterstitialReadyAnPlayed())
         {
